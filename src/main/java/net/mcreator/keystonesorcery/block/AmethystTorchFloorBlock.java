@@ -1,0 +1,10 @@
+package net.mcreator.keystonesorcery.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AmethystTorchFloorBlock extends Block {
+	public AmethystTorchFloorBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

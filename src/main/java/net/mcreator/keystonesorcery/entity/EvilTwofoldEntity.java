@@ -1,0 +1,25 @@
+package net.mcreator.keystonesorcery.entity;
+
+import net.mcreator.keystonesorcery.init.KeystoneSorceryModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EvilTwofoldEntity extends Monster {
+	public EvilTwofoldEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KeystoneSorceryModEntities.EVIL_TWOFOLD.get(), world);
+	}
+
+	public EvilTwofoldEntity(EntityType<EvilTwofoldEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.keystonesorcery.item;
+
+import net.minecraft.world.item.Item;
+
+public class KeystoneMItem extends Item {
+	public KeystoneMItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.keystonesorcery.item;
+
+import net.minecraft.world.item.Item;
+
+public class KeystoneTItem extends Item {
+	public KeystoneTItem() {
+		super(new Item.Properties());
+	}
+}

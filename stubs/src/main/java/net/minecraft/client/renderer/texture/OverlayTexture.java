@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.20.1): only what the mod calls.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int f_118083_ = 655360;
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (GeckoLib 4): only what the mod calls.
+package software.bernie.geckolib.model.data;
+
+public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {
+}
