@@ -14,8 +14,4 @@ public class ItemCooldowns {
 	public void addCooldown(Item item, int ticks) {
 		m_41524_(item, ticks);
 	}
-
-	public boolean m_41519_(Item item) {
-		return cooldowns.getOrDefault(item, 0) > 0;
-	}
 }

@@ -114,10 +114,6 @@ public class Level implements LevelAccessor, LevelData {
 		spawn = pos;
 	}
 
-	public BlockPos m_220360_() {
-		return spawn;
-	}
-
 	@Override
 	public int m_6789_() {
 		return spawn.m_123341_();

@@ -7,17 +7,9 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.DataTicket;
 
 public class AnimationState<T extends GeoAnimatable> {
-	public final T animatable;
-	public final float limbSwing, limbSwingAmount, partialTick;
-	public final boolean isMoving;
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-		this.limbSwing = limbSwing;
-		this.limbSwingAmount = limbSwingAmount;
-		this.partialTick = partialTick;
-		this.isMoving = isMoving;
 	}
 
 	public <D> void setData(DataTicket<D> ticket, D value) {

@@ -11,10 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	public final boolean isRandomlyTicking;
-
 	protected BlockBehaviour(Properties properties) {
-		isRandomlyTicking = properties.isRandomlyTicking;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -25,14 +22,11 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		boolean isRandomlyTicking;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60977_() {
-			isRandomlyTicking = true;
 			return this;
 		}
 	}
