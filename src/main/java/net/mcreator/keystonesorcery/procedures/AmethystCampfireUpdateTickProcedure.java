@@ -13,11 +13,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class AmethystCampfireUpdateTickProcedure {
 	/**
-	 * The block is checked once, at call time. Queued steps still run whatever the block becomes
-	 * afterwards.
+	 * The block below is checked once, at call time. Queued steps still run whatever the block
+	 * becomes afterwards.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50335_) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50335_) {
 			if (world instanceof Level _level) {
 				// Both branches play the vanilla "block.campfire.crackle" sound, looked up in the
 				// Forge registry. m_5776_ decides which call plays it.

@@ -97,7 +97,9 @@ class WorldJobsTest {
 	void theCampfireCracklesAndSendsUpAPuffEveryFiveTicks(boolean hay, int puffs) {
 		BlockPos pos = new BlockPos(2, 70, 2);
 		Block campfire = KeystoneSorceryModBlocks.AMETHYST_CAMPFIRE.get();
-		level.m_7731_(pos, (hay ? Blocks.f_50335_ : campfire).m_49966_(), 3);
+		level.m_7731_(pos, campfire.m_49966_(), 3);
+		if (hay)
+			level.m_7731_(new BlockPos(2, 69, 2), Blocks.f_50335_.m_49966_(), 3);
 		campfire.m_213898_(campfire.m_49966_(), level, pos, null);
 		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.campfire.crackle")), level.sounds.get(0).sound());
 		for (int tick = 0; tick <= 5 * puffs; tick++) {
