@@ -1,7 +1,6 @@
 package net.mcreator.keystonesorcery.procedures;
 
 import net.mcreator.keystonesorcery.init.KeystoneSorceryModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,6 +12,6 @@ public class CrystalizedOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_((MobEffect) KeystoneSorceryModMobEffects.CRYSTALIZED.get()));
+		return (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(KeystoneSorceryModMobEffects.CRYSTALIZED.get()));
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,7 +28,7 @@ public class Tome3RightclickedProcedure {
 		// The first branch needs the head slot's MANA_CHARGE level to be exactly 1 and f_36078_ to
 		// be above 5. A level of 2 or more, a non-player, or a non-living entity (which reads the
 		// fallback stack) takes the else branch.
-		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) KeystoneSorceryModEnchantments.MANA_CHARGE.get()) == 1
+		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(KeystoneSorceryModEnchantments.MANA_CHARGE.get()) == 1
 				&& (entity instanceof Player _plrCldRem6 ? _plrCldRem6.f_36078_ : 0) > 5) {
 			if (entity instanceof Player _player) {
 				// This branch passes 100 with the item, while the else branch passes 3000.

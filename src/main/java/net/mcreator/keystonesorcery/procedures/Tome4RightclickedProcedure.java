@@ -13,7 +13,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -31,7 +30,7 @@ public class Tome4RightclickedProcedure {
 			return;
 		// This is the same guard as the summoning tome: the head slot MANA_CHARGE level must be
 		// exactly 1 and f_36078_ must be above 5. Non-players always take the else branch.
-		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) KeystoneSorceryModEnchantments.MANA_CHARGE.get()) == 1
+		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(KeystoneSorceryModEnchantments.MANA_CHARGE.get()) == 1
 				&& (entity instanceof Player _plrCldRem6 ? _plrCldRem6.f_36078_ : 0) > 5) {
 			if (entity instanceof Player _player) {
 				// This branch passes 100, and the else branch passes 3000. Apart from the -5, that
