@@ -39,13 +39,10 @@ public class Tome14RightclickedProcedure {
 			// seconds for the 3000-tick cooldown in the else branch.
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 100);
-			{
-				// The cast costs 5 levels. Because more than 5 levels were required, the player
-				// keeps at least 1 level, e.g. 6 levels become 1.
-				final int _value = -5;
-				if (entity instanceof Player _player)
-					_player.giveExperienceLevels(_value);
-			}
+			// The cast costs 5 levels. Because more than 5 levels were required, the player
+			// keeps at least 1 level, e.g. 6 levels become 1.
+			if (entity instanceof Player _player)
+				_player.giveExperienceLevels(-5);
 			// The sound plays on both sides. The server call with a null player sends it to
 			// everyone nearby, including the caster. The client call plays it only locally.
 			if (world instanceof Level _level) {

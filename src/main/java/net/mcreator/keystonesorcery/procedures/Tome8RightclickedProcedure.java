@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -29,13 +28,12 @@ public class Tome8RightclickedProcedure {
 		// The enchantment level must equal exactly 1; any higher level takes the fallback branch.
 		// A non-living entity is checked against an empty stack and also falls through. A
 		// non-player reads 0 for f_36078_, so it fails the second test.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).getEnchantmentLevel(KeystoneSorceryModEnchantments.MANA_CHARGE.get()) == 1
-				&& (entity instanceof Player ? (entity instanceof Player _plr ? _plr.f_36078_ : 0) : 0) > 5) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(KeystoneSorceryModEnchantments.MANA_CHARGE.get()) == 1
+				&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) > 5) {
 			if (entity instanceof Player _plr) {
-				ItemCooldowns _cooldowns = _plr.m_36335_();
 				// The cooldown here is 100, against 3000 in the fallback branch, so the charged
 				// path comes back 30 times sooner.
-				_cooldowns.m_41524_(itemstack.m_41720_(), 100);
+				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			}
 			if (entity instanceof Player _player)
 				_player.m_6749_(-5);
@@ -78,8 +76,7 @@ public class Tome8RightclickedProcedure {
 			// Non-players also land here. They get no cooldown but still receive the delayed
 			// sound, particles and effect.
 			if (entity instanceof Player _plr) {
-				ItemCooldowns _cooldowns = _plr.m_36335_();
-				_cooldowns.m_41524_(itemstack.m_41720_(), 3000);
+				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 3000);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
