@@ -1,6 +1,6 @@
 package net.mcreator.keystonesorcery.item;
 
-import net.mcreator.keystonesorcery.procedures.AmeythysTorchRecipeBookProcedure;
+import net.mcreator.keystonesorcery.procedures.AmethystTorchRecipeBookProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -15,6 +15,6 @@ public class AmethystTorchItem extends Item {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		// Having the torch unlocks the lantern recipe.
-		AmeythysTorchRecipeBookProcedure.execute(entity);
+		AmethystTorchRecipeBookProcedure.execute(entity);
 	}
 }

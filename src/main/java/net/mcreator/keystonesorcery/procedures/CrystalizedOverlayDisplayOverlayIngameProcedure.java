@@ -12,6 +12,6 @@ public class CrystalizedOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(KeystoneSorceryModMobEffects.CRYSTALIZED.get()));
+		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KeystoneSorceryModMobEffects.CRYSTALIZED.get()));
 	}
 }

@@ -29,7 +29,7 @@ public class Tome3RightclickedProcedure {
 		// be above 5. A level of 2 or more, a non-player, or a non-living entity (which reads the
 		// fallback stack) takes the else branch.
 		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(KeystoneSorceryModEnchantments.MANA_CHARGE.get()) == 1
-				&& (entity instanceof Player _plrCldRem6 ? _plrCldRem6.f_36078_ : 0) > 5) {
+				&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) > 5) {
 			if (entity instanceof Player _player) {
 				// This branch passes 100 with the item, while the else branch passes 3000.
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);

@@ -31,7 +31,7 @@ public class Tome4RightclickedProcedure {
 		// This is the same guard as the summoning tome: the head slot MANA_CHARGE level must be
 		// exactly 1 and f_36078_ must be above 5. Non-players always take the else branch.
 		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(KeystoneSorceryModEnchantments.MANA_CHARGE.get()) == 1
-				&& (entity instanceof Player _plrCldRem6 ? _plrCldRem6.f_36078_ : 0) > 5) {
+				&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) > 5) {
 			if (entity instanceof Player _player) {
 				// This branch passes 100, and the else branch passes 3000. Apart from the -5, that
 				// value is the only difference between the branches.

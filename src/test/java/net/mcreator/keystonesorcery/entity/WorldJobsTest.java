@@ -16,7 +16,7 @@ import net.mcreator.keystonesorcery.init.KeystoneSorceryModBlocks;
 import net.mcreator.keystonesorcery.init.KeystoneSorceryModEntities;
 import net.mcreator.keystonesorcery.init.KeystoneSorceryModMobEffects;
 import net.mcreator.keystonesorcery.procedures.AmethystDustItemInInventoryTickProcedure;
-import net.mcreator.keystonesorcery.procedures.AmeythysTorchRecipeBookProcedure;
+import net.mcreator.keystonesorcery.procedures.AmethystTorchRecipeBookProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
@@ -80,9 +80,9 @@ class WorldJobsTest {
 	void recipeProceduresSkipNullAndPlayersThatAreNotOnTheServer() {
 		Player client = new Player(level);
 		AmethystDustItemInInventoryTickProcedure.execute(null);
-		AmeythysTorchRecipeBookProcedure.execute(null);
+		AmethystTorchRecipeBookProcedure.execute(null);
 		AmethystDustItemInInventoryTickProcedure.execute(client);
-		AmeythysTorchRecipeBookProcedure.execute(client);
+		AmethystTorchRecipeBookProcedure.execute(client);
 		assertTrue(client.knownRecipes.isEmpty());
 	}
 

@@ -4,7 +4,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
-public class AmeythysTorchRecipeBookProcedure {
+public class AmethystTorchRecipeBookProcedure {
 	/**
 	 * Null returns at once. Any entity that is not a ServerPlayer gets nothing.
 	 */
