@@ -21,21 +21,20 @@ public class TwofoldOnInitialEntitySpawnProcedure {
 			// Deals 41 damage to the captured entity.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 41);
 			world.m_7106_(ParticleTypes.f_123747_, x, y, z, 0, 1, 0);
-			world.m_7106_(ParticleTypes.f_123747_, x, (y + 0), z, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_123747_, x, y, z, 0, 1, 0);
 			world.m_7106_(ParticleTypes.f_123747_, x, y, (z + 0.5), 0, 1, 0);
 			world.m_7106_(ParticleTypes.f_123747_, (x + 0.5), y, z, 0, 1, 0);
 			world.m_7106_(ParticleTypes.f_123747_, (x + 0.5), y, (z + 0.5), 0, 1, 0);
 			world.m_7106_(ParticleTypes.f_123747_, (x - 0.5), y, (z - 0.5), 0, 1, 0);
 			world.m_7106_(ParticleTypes.f_123747_, (x - 0.5), y, z, 0, 1, 0);
 			world.m_7106_(ParticleTypes.f_123747_, x, y, (z - 0.5), 0, 1, 0);
-			// Adding 0 leaves y unchanged, so these repeat earlier positions: seven distinct
-			// spots, fourteen particles in all.
-			world.m_7106_(ParticleTypes.f_123747_, x, (y + 0), (z + 0.5), 0, 1, 0);
-			world.m_7106_(ParticleTypes.f_123747_, (x + 0.5), (y + 0), z, 0, 1, 0);
-			world.m_7106_(ParticleTypes.f_123747_, (x + 0.5), (y + 0), (z + 0.5), 0, 1, 0);
-			world.m_7106_(ParticleTypes.f_123747_, (x - 0.5), (y + 0), (z - 0.5), 0, 1, 0);
-			world.m_7106_(ParticleTypes.f_123747_, (x - 0.5), (y + 0), z, 0, 1, 0);
-			world.m_7106_(ParticleTypes.f_123747_, x, (y + 0), (z - 0.5), 0, 1, 0);
+			// These repeat earlier positions: seven distinct spots, fourteen particles in all.
+			world.m_7106_(ParticleTypes.f_123747_, x, y, (z + 0.5), 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_123747_, (x + 0.5), y, z, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_123747_, (x + 0.5), y, (z + 0.5), 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_123747_, (x - 0.5), y, (z - 0.5), 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_123747_, (x - 0.5), y, z, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_123747_, x, y, (z - 0.5), 0, 1, 0);
 		});
 	}
 }

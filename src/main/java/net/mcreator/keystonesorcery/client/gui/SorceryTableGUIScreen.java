@@ -59,7 +59,7 @@ public class SorceryTableGUIScreen extends AbstractContainerScreen<SorceryTableG
 		// The tooltip shows only strictly inside 111..135 by 17..41 from the screen origin, a
 		// 24x24 area. The button spans x 106..140, so its outer 5 pixels on each side show no
 		// tooltip.
-		if (mouseX > f_97735_ + 111 - 0 && mouseX < f_97735_ + 135 - 0 && mouseY > f_97736_ + 17 - 0 && mouseY < f_97736_ + 41 - 0)
+		if (mouseX > f_97735_ + 111 && mouseX < f_97735_ + 135 && mouseY > f_97736_ + 17 && mouseY < f_97736_ + 41)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.keystone_sorcery.sorcery_table_gui.tooltip_use_sorcery"), mouseX, mouseY);
 	}
 
